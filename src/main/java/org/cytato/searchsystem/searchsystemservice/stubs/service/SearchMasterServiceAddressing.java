@@ -5,5 +5,5 @@ public interface SearchMasterServiceAddressing extends org.cytato.searchsystem.s
     /**
      * Resolves the port from a WS-Addressing endpoint reference instead of a bare URL.
      */
-    public org.cytato.searchsystem.searchsystemservice.stubs.SearchSystemServicePortType getSearchSystemServicePortTypePort(org.apache.axis.message.addressing.EndpointReferenceType address) throws javax.xml.rpc.ServiceException;
+    public org.cytato.searchsystem.searchsystemservice.stubs.SearchSystemServicePortType getSearchSystemServicePortTypePort(org.apache.axis.message.addressing.EndpointReferenceType epr) throws javax.xml.rpc.ServiceException;
 }
