@@ -22,7 +22,7 @@ public class SearchMasterServiceAddressingLocator extends org.cytato.searchsyste
             org.apache.axis.message.addressing.AddressingHeaders headers = new org.apache.axis.message.addressing.AddressingHeaders();
             headers.setTo(address);
             headers.setReferenceProperties(epr.getProperties());
-            ((javax.xml.rpc.Stub)stub)._setProperty("org.apache.axis.message.addressing.SHARED_HEADERS",headers);
+            ((javax.xml.rpc.Stub)stub)._setProperty(org.apache.axis.message.addressing.Constants.ENV_ADDRESSING_SHARED_HEADERS,headers);
         }
         return stub;
     }
